@@ -1,0 +1,14 @@
+package org.galvirio.sal.cccamera.command;
+
+import org.galvirio.sal.camera.CameraCommand;
+
+/**
+ * Command with no parameters; toString prints only its name and empty braces.
+ */
+public class EnableCalibrationCommand extends CameraCommand {
+
+    @Override
+    public String toString() {
+        return "EnableCalibrationCommand{" + '}';
+    }
+}

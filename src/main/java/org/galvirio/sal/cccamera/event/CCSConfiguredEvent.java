@@ -1,0 +1,19 @@
+package org.galvirio.sal.cccamera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+public class CCSConfiguredEvent extends CameraEvent {
+
+    /**
+     * Priority goes to CameraEvent; toString leaves it out and prints empty braces.
+     */
+    public CCSConfiguredEvent(int priority) {
+        super(priority);
+    }
+
+    @Override
+    public String toString() {
+        return "CCSConfiguredEvent{" + '}';
+    }
+
+}

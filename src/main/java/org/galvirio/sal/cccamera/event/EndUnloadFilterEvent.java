@@ -1,0 +1,19 @@
+package org.galvirio.sal.cccamera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+public class EndUnloadFilterEvent extends CameraEvent {
+    
+    /**
+     * Priority goes to CameraEvent; toString leaves it out and prints empty braces.
+     */
+    public EndUnloadFilterEvent(int priority) {
+        super(priority);
+    }
+    
+    @Override
+    public String toString() {
+        return "EndUnloadFilterEvent{" + '}';
+    }
+
+}

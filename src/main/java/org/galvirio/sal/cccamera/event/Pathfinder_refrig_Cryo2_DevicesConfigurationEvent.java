@@ -1,0 +1,43 @@
+package org.galvirio.sal.cccamera.event;
+
+import org.galvirio.sal.camera.CameraEvent;
+
+/**
+ * Same fields as the Cryo1 event but a separate type, so neither is accepted where the other's
+ * type is expected. Both flags are positional booleans with no builder.
+ */
+public class Pathfinder_refrig_Cryo2_DevicesConfigurationEvent extends CameraEvent {
+
+    private final String version;
+    private final boolean maq20_disabled;
+    private final boolean plc_disabled;
+
+    public Pathfinder_refrig_Cryo2_DevicesConfigurationEvent(String version, boolean maq20_disabled, boolean plc_disabled) {
+        this.version = version;
+        this.maq20_disabled = maq20_disabled;
+        this.plc_disabled = plc_disabled;
+    }
+
+
+    public String getVersion() {
+        return version;
+    }
+
+    public boolean isMaq20_disabled() {
+        return maq20_disabled;
+    }
+
+    public boolean isPlc_disabled() {
+        return plc_disabled;
+    }
+
+
+    @Override
+    public String toString() {
+        return "Pathfinder_refrig_Cryo2_DevicesConfigurationEvent{" +
+                "version=" + version +
+                ", maq20_disabled=" + maq20_disabled +
+                ", plc_disabled=" + plc_disabled +
+                '}';
+    }
+}
