@@ -28,6 +28,9 @@ public class Focal_plane_SequencerConfig_SequencerConfigurationEvent extends Cam
     private final int preRows;
     private final String pseudoReadMain;
     private final int readCols;
+    /**
+     * readCols and readCols2 are stored independently, and nothing here relates one to the other.
+     */
     private final int readCols2;
     private final String readMain;
     private final int readRows;

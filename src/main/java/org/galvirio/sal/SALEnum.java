@@ -1,0 +1,7 @@
+package org.galvirio.sal;
+
+/**
+ * Marks the enumerations that travel in SAL messages.
+ */
+public interface SALEnum {
+}
