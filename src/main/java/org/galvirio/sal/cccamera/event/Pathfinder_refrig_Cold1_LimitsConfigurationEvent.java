@@ -720,7 +720,6 @@ public class Pathfinder_refrig_Cold1_LimitsConfigurationEvent extends CameraEven
 
     /**
      * Overrides the inherited text form so that every stored value appears with its field name.
-     * The text is built in two halves that are joined on return.
      */
     @Override
     public String toString() {
@@ -730,7 +729,7 @@ public class Pathfinder_refrig_Cold1_LimitsConfigurationEvent extends CameraEven
         // than throwing. Entries follow the constructor's order: version first, then each
         // quantity's warnHi, warnLo, limitHi and limitLo. A new field needs a matching entry here,
         // or it will be missing from the text.
-        String s = "Pathfinder_refrig_Cold1_LimitsConfigurationEvent{"
+        return "Pathfinder_refrig_Cold1_LimitsConfigurationEvent{"
                 + "version=" + version
                 + ", ambienttmp_warnHi=" + ambienttmp_warnHi
                 + ", ambienttmp_warnLo=" + ambienttmp_warnLo
@@ -797,16 +796,7 @@ public class Pathfinder_refrig_Cold1_LimitsConfigurationEvent extends CameraEven
                 + ", fan1speed_limitHi=" + fan1speed_limitHi
                 + ", fan1speed_limitLo=" + fan1speed_limitLo
                 + ", fan2speed_warnHi=" + fan2speed_warnHi
-                + ", fan2speed_warnLo=";
-        
-        // The fan2speed_warnLo value opens this second string, and its label ", fan2speed_warnLo="
-        // closes the first one, so the output reads exactly as if it were a single expression. The
-        // split must always land between a label and its value, never inside a label. This
-        // expression must start with a double followed by a String. Java then converts the double
-        // to text and appends it. If an edit made the first two operands both doubles (for example
-        // fan2speed_warnLo + fan2speed_limitHi + ", ..."), they would be added arithmetically
-        // before any text conversion, and the printed value would silently become their sum.
-        String s1 = fan2speed_warnLo
+                + ", fan2speed_warnLo=" + fan2speed_warnLo
                 + ", fan2speed_limitHi=" + fan2speed_limitHi
                 + ", fan2speed_limitLo=" + fan2speed_limitLo
                 + ", fan3speed_warnHi=" + fan3speed_warnHi
@@ -854,9 +844,6 @@ public class Pathfinder_refrig_Cold1_LimitsConfigurationEvent extends CameraEven
                 + ", waterouttmp_limitHi=" + waterouttmp_limitHi
                 + ", waterouttmp_limitLo=" + waterouttmp_limitLo
                 + '}';
-        // Joining the two halves restores one continuous "Name{...}" text. The closing brace comes
-        // only from the end of s1, so s alone is not a complete description.
-        return s + s1;
     }
     
     /**
